@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA('b'), DARK_RED('4'), GOLD('6');
+
+	private final char code;
+
+	ChatColor(char code){
+		this.code = code;
+	}
+
+	public String toString(){
+		return "\u00a7" + code;
+	}
+}
