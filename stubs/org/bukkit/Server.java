@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server and the Minecraft server that runs the plugin; it has no recipes of its own, so resetRecipes leaves none.
+// Stand-in for Bukkit's Server and the Minecraft server, which has no recipes of its own.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class Server {
 	private final List<Object> recipes = new ArrayList<>();
 	private final PluginManager pluginManager = new PluginManager();
 
-	public boolean addRecipe(Object recipe){
-		return recipes.add(recipe);
+	public void addRecipe(Object recipe){
+		recipes.add(recipe);
 	}
 
 	public void clearRecipes(){
@@ -27,7 +27,7 @@ public class Server {
 	}
 
 	public void resetRecipes(){
-		recipes.clear();
+		clearRecipes();
 	}
 
 	public PluginManager getPluginManager(){

@@ -6,7 +6,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.io.Writer;
 
 import org.bukkit.Server;
@@ -51,7 +50,7 @@ public abstract class JavaPlugin {
 		try(Writer writer = new FileWriter(configFile)){
 			new Yaml().dump(config, writer);
 		}catch(IOException e){
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 

@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.ShapelessRecipe;
@@ -22,7 +21,7 @@ public static extrarecipes plugin;
 public void onDisable(){
 	PluginDescriptionFile pdfFile = this.getDescription();
 	this.logger.info( pdfFile.getName() + " has Been Disabled" );
-	getServer().clearRecipes();
+	getServer().resetRecipes();
 	getServer().getPluginManager().removePermission(new Permissions().canRemoveCustomRecipes);
 	
 }
@@ -68,7 +67,7 @@ public void onEnable(){
 	
 
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	Player player = (Player) sender;
+	CommandSender player = sender;
 	if(commandLabel.equalsIgnoreCase("removerecipes")){
 		if(player.hasPermission(new Permissions().canRemoveCustomRecipes) || player.isOp()){
 			getServer().clearRecipes();
