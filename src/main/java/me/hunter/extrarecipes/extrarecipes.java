@@ -67,20 +67,19 @@ public void onEnable(){
 	
 
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	CommandSender player = sender;
 	if(commandLabel.equalsIgnoreCase("removerecipes")){
-		if(player.hasPermission(new Permissions().canRemoveCustomRecipes) || player.isOp()){
+		if(sender.hasPermission(new Permissions().canRemoveCustomRecipes) || sender.isOp()){
 			getServer().clearRecipes();
 			getServer().resetRecipes();
 			
 			
-			player.sendMessage(ChatColor.AQUA + "Recipes Removed");
+			sender.sendMessage(ChatColor.AQUA + "Recipes Removed");
 	}
 			
 		else{
-			player.sendMessage(ChatColor.DARK_RED + "You Do Not Have Permission.");}}
+			sender.sendMessage(ChatColor.DARK_RED + "You Do Not Have Permission.");}}
 	if(commandLabel.equalsIgnoreCase("addrecipes")){
-		if(player.hasPermission(new Permissions().canAddRecipes)){
+		if(sender.hasPermission(new Permissions().canAddRecipes)){
 			if(getConfig().getString("Allow Plugin") == "true"){
 				ShapedRecipe nameTag = new ShapedRecipe(new ItemStack(Material.NAME_TAG))
 				.shape("** ", "*//", " //")
@@ -99,7 +98,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 					getServer().addRecipe(sapling);}
 				if(getConfig().getString("Allow MossStone")=="true"){
 					getServer().addRecipe(mossStone);}
-				player.sendMessage(ChatColor.AQUA + "Succesfully added recipes");
+				sender.sendMessage(ChatColor.AQUA + "Succesfully added recipes");
 				
 
 
@@ -108,11 +107,11 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 			
 		}
 			else{
-				player.sendMessage(ChatColor.DARK_RED + "EXRecipes Is Not Enabled");}
+				sender.sendMessage(ChatColor.DARK_RED + "EXRecipes Is Not Enabled");}
 	
 		}
 		else{
-			player.sendMessage(ChatColor.DARK_RED + "The Recipes Are Already Added");
+			sender.sendMessage(ChatColor.DARK_RED + "The Recipes Are Already Added");
 
 
 		}
@@ -120,22 +119,22 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 		if(commandLabel.equalsIgnoreCase("removeallrecipes")){
 			if(getConfig().getString("Allow Plugin") == "true"){
 				if(getConfig().getString("Allow Removal Of All Recipes") == "true"){
-					if(player.hasPermission(new Permissions().canRemoveAllRecipes)){
+					if(sender.hasPermission(new Permissions().canRemoveAllRecipes)){
 						getServer().clearRecipes();
-						player.sendMessage(ChatColor.AQUA + "All Recipes Deleted" + " To Reverse do " + ChatColor.GOLD + "</removerecipes>" + " (not all Recipes)");
+						sender.sendMessage(ChatColor.AQUA + "All Recipes Deleted" + " To Reverse do " + ChatColor.GOLD + "</removerecipes>" + " (not all Recipes)");
 					}
 					else{
-						player.sendMessage(ChatColor.DARK_RED + "You Do Not Have Permission");
+						sender.sendMessage(ChatColor.DARK_RED + "You Do Not Have Permission");
 					}
 				}
 				else{
-					player.sendMessage(ChatColor.DARK_RED + "The Removal Of All Recipes Is Not Allowed In The Config");
+					sender.sendMessage(ChatColor.DARK_RED + "The Removal Of All Recipes Is Not Allowed In The Config");
 				}
 
 
 				}
 			else{
-				player.sendMessage(ChatColor.DARK_RED + "This Plugin Is Not Enabled In The Config");
+				sender.sendMessage(ChatColor.DARK_RED + "This Plugin Is Not Enabled In The Config");
 			}
 		}
 		
